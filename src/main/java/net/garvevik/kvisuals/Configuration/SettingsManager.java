@@ -34,7 +34,7 @@ public class SettingsManager {
 
         enFile = new File(KVisuals.getInstance().getDataFolder(), "/languages/messages_en.yml");
         if(!enFile.exists()) {
-            KVisuals.getInstance().saveResource("messages_en.yml", false);
+            KVisuals.getInstance().saveResource("languages/messages_en.yml", false);
         }
         en = new YamlConfiguration();
         en.options().parseComments(true);
