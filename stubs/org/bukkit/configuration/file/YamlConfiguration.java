@@ -1,4 +1,4 @@
-// Stand-in for the server's YamlConfiguration: hands the YAML work on to org.bspfsystems' copy of that API.
+// Stand-in for the server's YamlConfiguration, handed on to org.bspfsystems' copy.
 package org.bukkit.configuration.file;
 
 import java.io.File;

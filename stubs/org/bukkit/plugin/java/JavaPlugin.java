@@ -5,7 +5,6 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
 
 public abstract class JavaPlugin {
     public File getDataFolder() {
@@ -21,8 +20,8 @@ public abstract class JavaPlugin {
             return;
         }
         out.getParentFile().mkdirs();
-        try (InputStream in = getClass().getClassLoader().getResourceAsStream(path)) {
-            Files.copy(in, out.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        try (InputStream in = getClass().getResourceAsStream("/" + path)) {
+            Files.write(out.toPath(), in.readAllBytes());
         } catch (IOException ex) {
             throw new RuntimeException(ex);
         }

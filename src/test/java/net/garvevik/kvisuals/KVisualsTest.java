@@ -20,13 +20,16 @@ public class KVisualsTest {
         assertTrue(settings.exists() && en.exists());
         SettingsManager manager = SettingsManager.getInstance();
         manager.set("effects.speed", 3);
+        manager.reloadConfig();
+        assertEquals(3, manager.get("effects.speed"));
         manager.setMessage("en", "welcome", "Hi");
         manager.setMessage("fr", "welcome", "Salut");
         manager.reloadConfig();
-        assertEquals(3, manager.get("effects.speed"));
         assertEquals("Hi", manager.getMessage("welcome"));
         Files.writeString(settings.toPath(), "effects:\n  speed: 1\n");
+        Files.writeString(en.toPath(), "welcome: Hey\n");
         manager.reloadConfig();
         assertEquals(1, manager.get("effects.speed"));
+        assertEquals("Hey", manager.getMessage("welcome"));
     }
 }
