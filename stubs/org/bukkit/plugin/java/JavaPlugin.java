@@ -1,8 +1,7 @@
-// Stand-in for the server's plug-in base class, with only what this plug-in calls.
+// Stand-in for the server's plug-in base class.
 package org.bukkit.plugin.java;
 
 import java.io.File;
-import java.io.IOException;
 import java.io.InputStream;
 import java.nio.file.Files;
 
@@ -22,7 +21,7 @@ public abstract class JavaPlugin {
         out.getParentFile().mkdirs();
         try (InputStream in = getClass().getResourceAsStream("/" + path)) {
             Files.write(out.toPath(), in.readAllBytes());
-        } catch (IOException ex) {
+        } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
     }

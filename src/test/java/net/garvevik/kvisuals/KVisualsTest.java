@@ -18,6 +18,8 @@ public class KVisualsTest {
         en.delete();
         new KVisuals().onEnable();
         assertTrue(settings.exists() && en.exists());
+        Files.writeString(settings.toPath(), "a: [");
+        assertThrows(Exception.class, new KVisuals()::onEnable);
         SettingsManager manager = SettingsManager.getInstance();
         manager.set("effects.speed", 3);
         manager.reloadConfig();

@@ -29,7 +29,7 @@ public class SettingsManager {
         try {
             config.load(configFile);
         } catch (Exception ex) {
-            ex.printStackTrace();
+            throw new RuntimeException(ex);
         }
 
         enFile = new File(KVisuals.getInstance().getDataFolder(), "/languages/messages_en.yml");
@@ -41,7 +41,7 @@ public class SettingsManager {
         try {
             en.load(enFile);
         } catch (Exception ex) {
-            ex.printStackTrace();
+            throw new RuntimeException(ex);
         }
     }
 
